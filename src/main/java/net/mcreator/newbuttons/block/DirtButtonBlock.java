@@ -1,0 +1,4 @@
+package net.mcreator.newbuttons.block;
+
+public class DirtButtonBlock extends OakLogButtonBlock {
+}

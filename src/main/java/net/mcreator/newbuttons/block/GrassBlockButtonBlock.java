@@ -1,0 +1,4 @@
+package net.mcreator.newbuttons.block;
+
+public class GrassBlockButtonBlock extends OakLogButtonBlock {
+}
